@@ -31,6 +31,13 @@ public final class PogoExample {
         return client;
     }
 
+    /** The client's player lands: in the game the Mixin calls this hook from handleFallDamage. */
+    public static boolean land(class_310 client, float fallDistance) {
+        boolean[] bounced = {false};
+        client.execute(() -> bounced[0] = JumpingHandler.handleFall(client.player, fallDistance));
+        return bounced[0];
+    }
+
     public static void main(String[] args) {
         class_1761 tab = class_7923.field_44687.entries().get(new class_2960("zalralin", "zalralin"));
         System.out.printf("1. Start: zalralin:pogo_stick, max damage %d; Trinkets: %b; tab zalralin:zalralin: %s, icon %s, entries %s; JEI: %s %s%n",
@@ -51,11 +58,9 @@ public final class PogoExample {
         player.method_18800(0, -0.8, 0);
         player.field_6017 = bouncer.serverPlayer.field_6017 = 3;
 
-        // In the game the Mixin calls this hook when the player lands (handleFallDamage).
-        boolean[] bounced = {false};
-        bouncer.execute(() -> bounced[0] = JumpingHandler.handleFall(player, player.field_6017));
+        boolean bounced = land(bouncer, player.field_6017);
         System.out.printf("2. Bounce: hook answered %b, velocity set %.2f, process: %b",
-                bounced[0], player.method_18798().field_1351, JumpingHandler.hasActiveProcess(player));
+                bounced, player.method_18798().field_1351, JumpingHandler.hasActiveProcess(player));
         player.method_18800(0, 0, 0); // the block landed on stops the fall
         bouncer.tick();
         System.out.printf("; after a client tick it pushed %.2f%n", player.method_18798().field_1351);

@@ -33,9 +33,7 @@ class PogoTest {
     boolean land(double speed, float distance) {
         player.method_18800(0, speed, 0);
         player.field_6017 = server.field_6017 = distance;
-        boolean[] bounced = {false};
-        client.execute(() -> bounced[0] = JumpingHandler.handleFall(player, distance));
-        return bounced[0];
+        return example.PogoExample.land(client, distance);
     }
 
     /** The vertical velocity after the next client tick, from a standstill. */
