@@ -31,8 +31,10 @@ public final class PogoExample {
         return client;
     }
 
-    /** The client's player lands: in the game the Mixin calls this hook from handleFallDamage. */
-    public static boolean land(class_310 client, float fallDistance) {
+    /** The client's player, and its server player, fall this far at this speed and land: in the game the Mixin calls this hook from handleFallDamage. */
+    public static boolean land(class_310 client, double speed, float fallDistance) {
+        client.player.method_18800(0, speed, 0);
+        client.player.field_6017 = client.serverPlayer.field_6017 = fallDistance;
         boolean[] bounced = {false};
         client.execute(() -> bounced[0] = JumpingHandler.handleFall(client.player, fallDistance));
         return bounced[0];
@@ -55,10 +57,8 @@ public final class PogoExample {
         mob.setPosition(0, 62.5, 0);
         float health = mob.health;
         player.field_3913.field_3904 = true;
-        player.method_18800(0, -0.8, 0);
-        player.field_6017 = bouncer.serverPlayer.field_6017 = 3;
 
-        boolean bounced = land(bouncer, player.field_6017);
+        boolean bounced = land(bouncer, -0.8, 3);
         System.out.printf("2. Bounce: hook answered %b, velocity set %.2f, process: %b",
                 bounced, player.method_18798().field_1351, JumpingHandler.hasActiveProcess(player));
         player.method_18800(0, 0, 0); // the block landed on stops the fall

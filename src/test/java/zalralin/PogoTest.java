@@ -29,12 +29,7 @@ class PogoTest {
         return stick;
     }
 
-    /** Lands the client player through the hook that the Mixin calls; its server player fell as far. */
-    boolean land(double speed, float distance) {
-        player.method_18800(0, speed, 0);
-        player.field_6017 = server.field_6017 = distance;
-        return example.PogoExample.land(client, distance);
-    }
+    boolean land(double speed, float distance) { return example.PogoExample.land(client, speed, distance); }
 
     /** The vertical velocity after the next client tick, from a standstill. */
     double tick() {
