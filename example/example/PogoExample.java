@@ -40,6 +40,13 @@ public final class PogoExample {
         return bounced[0];
     }
 
+    /** The block landed on stops the fall, then the client ticks: answers the vertical velocity that the mod's tick listener left. */
+    public static double tick(class_310 client) {
+        client.player.method_18800(0, 0, 0);
+        client.tick();
+        return client.player.method_18798().field_1351;
+    }
+
     public static void main(String[] args) {
         class_1761 tab = class_7923.field_44687.entries().get(new class_2960("zalralin", "zalralin"));
         System.out.printf("1. Start: zalralin:pogo_stick, max damage %d; Trinkets: %b; tab zalralin:zalralin: %s, icon %s, entries %s; JEI: %s %s%n",
@@ -61,9 +68,7 @@ public final class PogoExample {
         boolean bounced = land(bouncer, -0.8, 3);
         System.out.printf("2. Bounce: hook answered %b, velocity set %.2f, process: %b",
                 bounced, player.method_18798().field_1351, JumpingHandler.hasActiveProcess(player));
-        player.method_18800(0, 0, 0); // the block landed on stops the fall
-        bouncer.tick();
-        System.out.printf("; after a client tick it pushed %.2f%n", player.method_18798().field_1351);
+        System.out.printf("; after a client tick it pushed %.2f%n", tick(bouncer));
 
         class_1799 stick = bouncer.serverPlayer.method_5998(class_1268.field_5808);
         System.out.printf("3. Server: sounds %s; UUID sent to near %s, far %s; mob health %.1f -> %.1f; stick damage %d; fall distance %.1f%n",

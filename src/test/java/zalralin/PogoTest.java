@@ -31,12 +31,7 @@ class PogoTest {
 
     boolean land(double speed, float distance) { return example.PogoExample.land(client, speed, distance); }
 
-    /** The vertical velocity after the next client tick, from a standstill. */
-    double tick() {
-        player.method_18800(0, 0, 0);
-        client.tick();
-        return player.method_18798().field_1351;
-    }
+    double tick() { return example.PogoExample.tick(client); }
 
     /** Renders the player; answers the stick drawings so far. */
     int drawings(class_4587 pose) {
