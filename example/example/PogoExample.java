@@ -55,7 +55,7 @@ public final class PogoExample {
 
         class_3218 world = new class_3218(new MinecraftServer(10));
         class_310 bouncer = join(world, 0), near = join(world, 5);
-        class_3222 far = join(world, 50).serverPlayer;
+        class_3222 far = join(world, 200).serverPlayer;
         class_746 player = bouncer.player;
         class_742 seen = new class_742(near.field_1687, player.method_5667());
         for (class_1309 holder : List.of(player, bouncer.serverPlayer, seen))

@@ -81,7 +81,7 @@ class PogoTest {
     void serverBounceStrikesTheMobWearsTheStickAndTellsNearPlayers() {
         hold(player, 0);
         class_1799 stick = hold(server, 0);
-        class_3222 near = join(world, 5).serverPlayer, far = join(world, 11).serverPlayer;
+        class_3222 near = join(world, 5).serverPlayer, far = join(world, 161).serverPlayer;
         land(-0.8, 5);
         assertEquals(15, mob.health);
         assertEquals(1, stick.method_7919());

@@ -45,8 +45,8 @@ public final class PogoNetwork {
         level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_15095, class_3419.field_15248, 1.0F, 1.0F);
         level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_15228, class_3419.field_15248, 0.3F, 1.0F);
         UUID uuid = player.method_5667();
-        double dis = player.method_5682().method_3760().method_14568();
-        // Squared so it compares directly with method_5858, e.g. 10 becomes 100.
+        double dis = player.method_5682().method_3760().method_14568() * 16;
+        // Chunks to blocks, squared to compare with method_5858: 10 chunks becomes 25600.
         dis *= dis;
         for(class_3222 otherPlayer : player.method_5682().method_3760().method_14571()) {
             // The bouncing player is left out; only other players within range receive its UUID.
