@@ -50,7 +50,7 @@ public final class PogoExample {
     public static void main(String[] args) {
         class_1761 tab = class_7923.field_44687.entries().get(new class_2960("zalralin", "zalralin"));
         System.out.printf("1. Start: zalralin:pogo_stick, max damage %d; Trinkets: %b; tab zalralin:zalralin: %s, icon %s, entries %s; JEI: %s %s%n",
-                new class_1799(STICK).method_7936(), ZalraLin.baublesHere, tab.title.key(), tab.icon.get(), tab.entries(),
+                new class_1799(STICK).method_7936(), ZalraLin.trinketsHere, tab.title.key(), tab.icon.get(), tab.entries(),
                 JEI.info.get(0).ingredient(), JEI.info.get(0).lines());
 
         class_3218 world = new class_3218(new MinecraftServer(10));

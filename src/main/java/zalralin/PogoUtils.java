@@ -31,11 +31,11 @@ public class PogoUtils
     /**
      * Gets a pogo stick instance worn by the given entity as a Trinket.
      */
-    public static class_1799 getBaubledPogoStick(class_1309 entity)
+    public static class_1799 getWornPogoStick(class_1309 entity)
     {
         // This flag guards every call into TrinketsIntegration, which depends on the Trinkets mod.
         // Without that mod this returns null.
-        if(!ZalraLin.baublesHere)
+        if(!ZalraLin.trinketsHere)
             return null;
 
         return TrinketsIntegration.findWornPogoStick(entity);
@@ -44,10 +44,10 @@ public class PogoUtils
     /**
      * Marks the trinket inventory holding the given entity's worn pogo stick for an update.
      */
-    public static void updateBaubledPogoStick(class_1309 entity)
+    public static void updateWornPogoStick(class_1309 entity)
     {
         // Same guard as above. Without Trinkets this does nothing.
-        if(!ZalraLin.baublesHere)
+        if(!ZalraLin.trinketsHere)
             return;
 
         TrinketsIntegration.syncWornPogoStick(entity);

@@ -12,14 +12,14 @@ public class ZalraLin implements ModInitializer
     public static final String MODID = "zalralin";
     public static final String NAME = "Pogo Sticks";
 
-    public static boolean baublesHere = false;
+    public static boolean trinketsHere = false;
 
     @Override
     public void onInitialize()
     {
         // Set before anything is registered, so code that checks this flag can skip the Trinkets
         // classes when that mod is not loaded.
-        baublesHere = FabricLoader.getInstance().isModLoaded("trinkets");
+        trinketsHere = FabricLoader.getInstance().isModLoaded("trinkets");
         ModItems.register();
         ModCreativeTab.register();
         PogoNetwork.registerServerReceivers();

@@ -148,11 +148,11 @@ class PogoTest {
         assertTrue(land(-0.8, 3));
         assertNull(worn.method_7909());
         assertTrue(back.updateMarked);
-        ZalraLin.baublesHere = false;
+        ZalraLin.trinketsHere = false;
         try {
             assertFalse(land(-0.8, 3));
         } finally {
-            ZalraLin.baublesHere = true;
+            ZalraLin.trinketsHere = true;
         }
     }
 

@@ -75,7 +75,7 @@ public class JumpingHandler
     private static boolean isLivingJumping(class_1309 entity, float distance)
     {
         return entity.method_37908().field_9236 && (entity instanceof class_746) &&
-                (PogoUtils.getHeldPogoStick(entity) != null || PogoUtils.getBaubledPogoStick(entity) != null) &&
+                (PogoUtils.getHeldPogoStick(entity) != null || PogoUtils.getWornPogoStick(entity) != null) &&
                 distance >= 1.0f;
     }
 

@@ -27,7 +27,7 @@ public class JumpingProcess
 
     public void onPlayerPostUpdate()
     {
-        if((PogoUtils.getHeldPogoStick(player) == null && PogoUtils.getBaubledPogoStick(player) == null) ||
+        if((PogoUtils.getHeldPogoStick(player) == null && PogoUtils.getWornPogoStick(player) == null) ||
                 (player.method_24828() && velocity == 0))
         {
             JumpingHandler.removeProcess(player);

@@ -36,11 +36,11 @@ public final class PogoNetwork {
 
     private static void bounce(class_3222 player) {
         class_1799 heldStack = PogoUtils.getHeldPogoStick(player);
-        // A held stick wins; the baubled slot is checked only when no stick is held.
-        class_1799 baubledStack = heldStack == null ? PogoUtils.getBaubledPogoStick(player) : null;
-        if (heldStack == null && baubledStack == null) return;
+        // A held stick wins; the trinket slot is checked only when no stick is held.
+        class_1799 wornStack = heldStack == null ? PogoUtils.getWornPogoStick(player) : null;
+        if (heldStack == null && wornStack == null) return;
 
-        class_1799 stack = heldStack != null ? heldStack : baubledStack;
+        class_1799 stack = heldStack != null ? heldStack : wornStack;
         class_3218 level = player.method_51469();
         level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_15095, class_3419.field_15248, 1.0F, 1.0F);
         level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_15228, class_3419.field_15248, 0.3F, 1.0F);
@@ -82,10 +82,10 @@ public final class PogoNetwork {
             if (providedDistance + 1 <= player.field_6017 && !((Object) level.method_8320(player.method_24515().method_10074()).method_26204() instanceof class_2490) && !((Object) level.method_8320(player.method_24515().method_10087(2)).method_26204() instanceof class_2490))
                 damageItem++;
 
-            // On a true result, a baubled stick is updated before the stack shrinks by one.
+            // On a true result, a worn stick is updated before the stack shrinks by one.
             if (damageItem != 0 && stack.method_7970(damageItem, player.method_6051(), player)) {
-                if(baubledStack != null)
-                    PogoUtils.updateBaubledPogoStick(player);
+                if(wornStack != null)
+                    PogoUtils.updateWornPogoStick(player);
                 stack.method_7934(1);
             }
         }

@@ -35,17 +35,17 @@ public class LayerPogoStick extends class_3887<class_742, class_591<class_742>>
                             float netHeadYaw, float headPitch)
     {
         class_1799 heldPogoStick = PogoUtils.getHeldPogoStick(player);
-        class_1799 baubledPogoStick = PogoUtils.getBaubledPogoStick(player);
+        class_1799 wornPogoStick = PogoUtils.getWornPogoStick(player);
 
-        if(heldPogoStick == null && baubledPogoStick == null)
+        if(heldPogoStick == null && wornPogoStick == null)
             return; // Player has no pogo stick at all.
 
         boolean hasRunningProcess = JumpingHandler.hasActiveProcess(player);
-        if(!hasRunningProcess && baubledPogoStick == null)
+        if(!hasRunningProcess && wornPogoStick == null)
             return; // Player is holding, but isn't using the item.
 
         // When a stick is held, its stack is the model for both drawings.
-        class_1799 renderStack = (heldPogoStick != null) ? heldPogoStick : baubledPogoStick;
+        class_1799 renderStack = (heldPogoStick != null) ? heldPogoStick : wornPogoStick;
 
         // Scale up and apply the arm swing animation to rendering.
         float s = 1.85F;
@@ -94,7 +94,7 @@ public class LayerPogoStick extends class_3887<class_742, class_591<class_742>>
 
         // Drawn when idle, or while jumping with a held stick. A worn-only stick is already drawn
         // above while jumping, so this condition keeps it from being drawn twice.
-        if(baubledPogoStick != null && (!hasRunningProcess || heldPogoStick != null))
+        if(wornPogoStick != null && (!hasRunningProcess || heldPogoStick != null))
         {
             pose.method_22903();
 
