@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityFeatureRendererRe
 import net.minecraft.class_1007;
 import net.minecraft.class_1657;
 import net.minecraft.class_2960;
-import net.minecraft.class_3883;
 import net.minecraft.class_5272;
 import net.minecraft.class_638;
 
@@ -31,7 +30,7 @@ public class ZalraLinClient implements ClientModInitializer
         LivingEntityFeatureRendererRegistrationCallback.EVENT.register((entityType, entityRenderer, registrationHelper, context) ->
         {
             if(entityRenderer instanceof class_1007 playerRenderer)
-                registrationHelper.register(new LayerPogoStick((class_3883) playerRenderer));
+                registrationHelper.register(new LayerPogoStick(playerRenderer));
         });
 
         ClientPlayNetworking.registerGlobalReceiver(PogoNetwork.POGO_STICK_USE_S2C,

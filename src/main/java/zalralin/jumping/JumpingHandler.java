@@ -27,7 +27,7 @@ public class JumpingHandler
 
     public static void init()
     {
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client ->
+        ClientTickEvents.END_CLIENT_TICK.register(client ->
         {
             if(jumpingProcesses.isEmpty()) return;
 

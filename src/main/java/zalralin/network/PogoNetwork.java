@@ -79,7 +79,7 @@ public final class PogoNetwork {
         if(!player.method_7337()) {
             // One more point when field_6017 reaches provided distance plus 1 (3 needs 4) and
             // neither of the two blocks below is a class_2490.
-            if (providedDistance + 1 <= player.field_6017 && !((Object) level.method_8320(player.method_24515().method_10074()).method_26204() instanceof class_2490) && !((Object) level.method_8320(player.method_24515().method_10087(2)).method_26204() instanceof class_2490))
+            if (providedDistance + 1 <= player.field_6017 && !(level.method_8320(player.method_24515().method_10074()).method_26204() instanceof class_2490) && !(level.method_8320(player.method_24515().method_10087(2)).method_26204() instanceof class_2490))
                 damageItem++;
 
             // On a true result, a worn stick is updated before the stack shrinks by one.
