@@ -94,21 +94,20 @@ public class JumpingHandler
     private static void handlePlayerFall(class_746 player)
     {
         boolean crouched = player.method_5715();
-        boolean allowJumping = true;
-        boolean jumping = player.field_3913.field_3904 && !crouched && allowJumping;
+        boolean jumping = player.field_3913.field_3904 && !crouched;
 
         // Update velocity according to the jump state.
         class_243 vec = player.method_18798();
         double baseNerf = 1.05;
-        double x = vec.field_1352 * (baseNerf);
+        double x = vec.field_1352 * baseNerf;
         // Example: a vertical speed of -0.8 becomes 0.72 when jumping, which is then multiplied by
         // 1.5 and capped at 1.0. Without jumping it becomes 0.56. Results below 0.2 when idle, or
         // below 0 when jumping, drop to 0.
-        double y = vec.field_1351 * ((jumping) ? -0.90D : -0.70D);
-        double z = vec.field_1350 * (baseNerf);
+        double y = vec.field_1351 * (jumping ? -0.90D : -0.70D);
+        double z = vec.field_1350 * baseNerf;
 
-        double stopValue = ((jumping) ? 0E+0 : (double) 0.2F);
-        double jumpingValue = 1E+0;
+        double stopValue = (jumping ? 0.0 : (double) 0.2F);
+        double jumpingValue = 1.0;
         double jumpingMultiplier = 1.5;
         if(y < stopValue)
             y = 0;
@@ -121,7 +120,7 @@ public class JumpingHandler
 
         // These scalings apply only to the force passed to the process, not to the velocity
         // already set above.
-        y *= (crouched) ? 0.5D : 1D;
+        y *= crouched ? 0.5D : 1D;
 
         // Bounce higher off this block when not crouching.
         if(!crouched && player.method_37908().method_8320(player.method_24515().method_10074())

@@ -62,10 +62,10 @@ public final class PogoNetwork {
         if(player.field_6017 >= 2F) {
             // Damage is capped at the stick's provided distance: field_6017 of 5 with a provided
             // distance of 3 gives 3. A cap below 2 gives no damage.
-            float damage = Math.min(player.field_6017, providedDistance) * (1F);
+            float damage = Math.min(player.field_6017, providedDistance);
             if(damage >= 2F) {
                 class_238 box = new class_238(
-                        -0.3, 0F, -0.3, 0.3, 0.6, 0.3).method_989(player.method_23317(), player.method_23318(), player.method_23321());
+                        -0.3, 0.0, -0.3, 0.3, 0.6, 0.3).method_989(player.method_23317(), player.method_23318(), player.method_23321());
                 for (class_1309 entity : level.method_18467(class_1309.class, box)) {
                     if (entity != player) {
                         entity.method_5643(level.method_48963().method_48798(player), damage);

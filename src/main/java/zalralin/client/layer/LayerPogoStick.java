@@ -48,12 +48,12 @@ public class LayerPogoStick extends class_3887<class_742, class_591<class_742>>
         class_1799 renderStack = (heldPogoStick != null) ? heldPogoStick : wornPogoStick;
 
         // Scale up and apply the arm swing animation to rendering.
-        float s = 1.85F;
+        float scale = 1.85F;
 
         // Every push below has a matching pop, so the pose leaves this method unchanged.
         pose.method_22903();
 
-        pose.method_22905(s, s, s);
+        pose.method_22905(scale, scale, scale);
 
         float swing = player.method_6055(partialTicks);
         float swingAngle = class_3532.method_15374(class_3532.method_15355(swing) * 6.2831855F) * 0.2F;
@@ -61,7 +61,7 @@ public class LayerPogoStick extends class_3887<class_742, class_591<class_742>>
         // XOR flips the swing only when exactly one of the two conditions holds. When both hold,
         // they cancel out.
         if ((player.field_6266 == class_1268.field_5810) ^
-                ((player.method_6068() == class_1306.field_6182)))
+                (player.method_6068() == class_1306.field_6182))
             swingAngle = -swingAngle;
 
         if (swingAngle != 0.0F)
